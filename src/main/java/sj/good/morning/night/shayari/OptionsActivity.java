@@ -575,7 +575,7 @@ public class OptionsActivity extends j {
                         // A license with a null or empty library list produces no heading, list or
                         // text.
                         if (entries != null && !entries.isEmpty()) {
-                            licensesDialog.b.append("<h3>").append(licensesDialog.c).append("</h3>");
+                            licensesDialog.b.append("<h3>").append(license.c).append("</h3>");
                             licensesDialog.b.append("<ul>");
                             for (d.c.a.a entryLibrary : (List<d.c.a.a>) entries) {
                                 String name = entryLibrary.a_3;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
@@ -47,7 +48,7 @@ public class ShayarifullviewActivity  extends j {
             interstitialAd2.b(new k() {
                 public void c() {
                     // Clearing the field means a later back press skips the ad and goes straight
-                    // to j.a().
+                    // to the default back.
                     ShayarifullviewActivity.this.interstitialAd = null;
                 }
 
@@ -62,7 +63,7 @@ public class ShayarifullviewActivity  extends j {
             this.interstitialAd.d(this);
             return;
         }
-        j.a();
+        super.onBackPressed();
     }
 
     public void onCreate(Bundle bundle) {
@@ -205,6 +206,20 @@ public class ShayarifullviewActivity  extends j {
          */
         public void a(ViewGroup viewGroup, int i, Object obj) {
             ((ViewPager) viewGroup).removeView((RelativeLayout) obj);
+        }
+
+        /**
+         * Each page is a RelativeLayout holding the text at its position.
+         */
+        public Object c(ViewGroup viewGroup, int i) {
+            RelativeLayout page = (RelativeLayout) ShayarifullviewActivity.this.getLayoutInflater().inflate(R.layout.shayari_page, viewGroup, false);
+            ((TextView) page.findViewById(R.id.shayari_text)).setText(ShayarifullviewActivity.this.shayariTexts[i]);
+            viewGroup.addView(page);
+            return page;
+        }
+
+        public boolean d(View view, Object obj) {
+            return view == obj;
         }
     }
 }
