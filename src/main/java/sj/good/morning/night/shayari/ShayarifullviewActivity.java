@@ -40,7 +40,7 @@ public class ShayarifullviewActivity  extends j {
 
     /**
      * With an ad loaded, the activity closes from the callback's a() rather than here, after the
-     * ad has been shown.
+     * ad has been shown, or from b() when it fails to show.
      */
     public void onBackPressed() {
         d.b.b.a.a.z.a interstitialAd2 = this.interstitialAd;
@@ -57,6 +57,7 @@ public class ShayarifullviewActivity  extends j {
                 }
 
                 public void b(d.b.b.a.a.a adError) {
+                    ShayarifullviewActivity.this.finish();
                 }
             });
             // The return keeps the screen open while the ad is showing.
@@ -139,13 +140,14 @@ public class ShayarifullviewActivity  extends j {
                             ShayarifullviewActivity.this.interstitialAd = null;
                         }
 
-                        // Sharing waits for the callback so it follows the ad. With no ad loaded,
-                        // it runs at once below.
+                        // Sharing waits for the callback so it follows the ad, or its failure to
+                        // show. With no ad loaded, it runs at once below.
                         public void a() {
                             ShayarifullviewActivity.shareShayari(ShayarifullviewActivity.this);
                         }
 
                         public void b(d.b.b.a.a.a adError) {
+                            ShayarifullviewActivity.shareShayari(ShayarifullviewActivity.this);
                         }
                     });
                     ShayarifullviewActivity.this.interstitialAd.d(ShayarifullviewActivity.this);

@@ -42,6 +42,23 @@ public class ShayarifullviewActivityTest {
         return full;
     }
 
+    /** A loaded ad that fails whenever it is shown. */
+    private static d.b.b.a.a.z.a failingAd() {
+        return new d.b.b.a.a.z.a() {
+            private d.b.b.a.a.k callback;
+
+            @Override
+            public void b(d.b.b.a.a.k callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void d(android.app.Activity activity) {
+                callback.b(new d.b.b.a.a.a(0, "Not shown"));
+            }
+        };
+    }
+
     /** The text of the page in view. */
     private static String shownText(ShayarifullviewActivity full) {
         ViewPager pager = full.viewPager;
@@ -112,6 +129,11 @@ public class ShayarifullviewActivityTest {
         full.findViewById(R.id.share_joke).performClick();
         assertNull(full.interstitialAd);
         assertEquals(full.shayariTexts[2], shadowOf(full).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+
+        c.t.a.fills.put(d.b.b.a.a.z.a.class, failingAd());
+        full = open(R.id.gn_layout, 1);
+        full.findViewById(R.id.share_joke).performClick();
+        assertEquals(full.shayariTexts[1], shadowOf(full).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -144,6 +166,11 @@ public class ShayarifullviewActivityTest {
         assertSame(ad, full.interstitialAd);
         full.onBackPressed();
         assertNull(full.interstitialAd);
+        assertTrue(full.isFinishing());
+
+        c.t.a.fills.put(d.b.b.a.a.z.a.class, failingAd());
+        full = open(R.id.gm_layout, 0);
+        full.onBackPressed();
         assertTrue(full.isFinishing());
     }
 }
