@@ -20,10 +20,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.b.c.g_2;
-import c.b.c.j;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -67,7 +67,7 @@ import java.util.TreeMap;
  * Start screen where the user picks morning or night shayari. It also shows a native ad, an exit
  * dialog with a banner and the app menu.
  */
-public class OptionsActivity extends j {
+public class OptionsActivity extends AppCompatActivity {
     public CardView gmLayout;
     public CardView gnLayout;
 
@@ -77,10 +77,10 @@ public class OptionsActivity extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_options);
 
-        c.b.c.a actionbar = q();
-        // Throws NullPointerException when q() returns null, before the title is set.
+        ActionBar actionbar = getSupportActionBar();
+        // Throws NullPointerException when there is no action bar, before the title is set.
         Objects.requireNonNull(actionbar);
-        actionbar.j("Morning & Night Shayari");
+        actionbar.setTitle("Morning & Night Shayari");
 
 
     	// The status passed to the callback is ignored, and the ad load below does not wait for
@@ -387,9 +387,9 @@ public class OptionsActivity extends j {
 
     @Override
     public void onBackPressed() {
-        final g_2.a builder = new g_2.a(this);
-        builder.a.d = "Exit App!";
-        builder.a.j = false;
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Exit App!");
+        builder.setCancelable(false);
         View view = getLayoutInflater().inflate(R.layout.custom_dia, null, false);
         AdView adView = (AdView) view.findViewById(R.id.custom_dia_ad);
         f_2 adRequest = new f_2(new f_2.a());
@@ -397,13 +397,11 @@ public class OptionsActivity extends j {
         // so the dialog does not wait for the ad.
         adView.setAdListener(new AdViewListener(this, view, adView));
         adView.a(adRequest);
-        builder.a.n = view;
-        builder.a.f = "EXIT";
+        builder.setView(view);
         // EXIT and No each get their own listener bound to this activity.
-        builder.a.g = new ExitListener(this);
-        builder.a.h = "No";
-        builder.a.i = new CancelListener(this);
-        builder.a().show();
+        builder.setPositiveButton("EXIT", new ExitListener(this));
+        builder.setNegativeButton("No", new CancelListener(this));
+        builder.create().show();
     }
 
     @Override
@@ -458,7 +456,7 @@ public class OptionsActivity extends j {
         if (item.getItemId() == R.id.license) {
             d.c.a.e_2 licensesDialog = new d.c.a.e_2(this, R.style.Theme_AppCompat_Light_Dialog);
             if (licensesDialog.e_3 != null) {
-                licensesDialog.e_3.a.d = "Licenses";
+                licensesDialog.e_3.setTitle("Licenses");
             }
             // Resets the background colour to the unset marker, so it is resolved from the theme
             // below.
@@ -490,8 +488,7 @@ public class OptionsActivity extends j {
                 okText = null;
             }
             if (licensesDialog.e_3 != null) {
-                licensesDialog.e_3.a.f = okText;
-                licensesDialog.e_3.a.g = dismissListener;
+                licensesDialog.e_3.setPositiveButton(okText, dismissListener);
             }
 
             // Build the license page as HTML and load it into the dialog's WebView.
@@ -602,7 +599,7 @@ public class OptionsActivity extends j {
             // The dialog is created once and reused. It stays null when e_3 is null, and then
             // nothing is shown.
             if (licensesDialog.f == null) {
-                licensesDialog.f = licensesDialog.e_3 != null ? licensesDialog.e_3.a() : null;
+                licensesDialog.f = licensesDialog.e_3 != null ? licensesDialog.e_3.create() : null;
             }
             Dialog dialog = licensesDialog.f;
             if (dialog != null) {

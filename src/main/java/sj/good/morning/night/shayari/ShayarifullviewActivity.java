@@ -14,11 +14,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.shayari.ads.interstitial.callback.InterstitialLoadCallback;
-
-import c.b.c.j;
 
 import com.google.android.gms.ads.AdView;
 
@@ -31,7 +31,7 @@ import java.util.Objects;
  * All uses of interstitialAd check for null first, so every action also works when no ad is
  * loaded.
  */
-public class ShayarifullviewActivity  extends j {
+public class ShayarifullviewActivity extends AppCompatActivity {
     public d.b.b.a.a.z.a interstitialAd;
     public String[] shayariTexts;
     public ViewPager viewPager;
@@ -74,11 +74,11 @@ public class ShayarifullviewActivity  extends j {
         // a title and a text array. Any other value leaves shayariTexts null, and the adapter's
         // count then fails.
         if (getIntent().getStringExtra("value").equals("morning")) {
-            Objects.requireNonNull(q()).j("Morning Shayari");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Morning Shayari");
         } else if (getIntent().getStringExtra("value").equals("night")) {
-            Objects.requireNonNull(q()).j("Night Shayari");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("Night Shayari");
         }
-        Objects.requireNonNull(q()).h(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         c.t.a.u(this, new d.b.b.a.a.x.c_2() {
             public void a(d.b.b.a.a.x.b_2 initializationStatus) {
             }
@@ -195,33 +195,33 @@ public class ShayarifullviewActivity  extends j {
         }
     }
 
-    public class ShayariPagerAdapter extends c.x.a.a {
+    public class ShayariPagerAdapter extends PagerAdapter {
         /**
          * The page count comes from the selected text array.
          */
-        public int b() {
+        public int getCount() {
             return ShayarifullviewActivity.this.shayariTexts.length;
         }
 
         /**
          * Every page view must be a RelativeLayout, or this cast fails.
          */
-        public void a(ViewGroup viewGroup, int i, Object obj) {
-            ((ViewPager) viewGroup).removeView((RelativeLayout) obj);
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            ((ViewPager) container).removeView((RelativeLayout) object);
         }
 
         /**
          * Each page is a RelativeLayout holding the text at its position.
          */
-        public Object c(ViewGroup viewGroup, int i) {
-            RelativeLayout page = (RelativeLayout) ShayarifullviewActivity.this.getLayoutInflater().inflate(R.layout.shayari_page, viewGroup, false);
-            ((TextView) page.findViewById(R.id.shayari_text)).setText(ShayarifullviewActivity.this.shayariTexts[i]);
-            viewGroup.addView(page);
+        public Object instantiateItem(ViewGroup container, int position) {
+            RelativeLayout page = (RelativeLayout) ShayarifullviewActivity.this.getLayoutInflater().inflate(R.layout.shayari_page, container, false);
+            ((TextView) page.findViewById(R.id.shayari_text)).setText(ShayarifullviewActivity.this.shayariTexts[position]);
+            container.addView(page);
             return page;
         }
 
-        public boolean d(View view, Object obj) {
-            return view == obj;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
     }
 }

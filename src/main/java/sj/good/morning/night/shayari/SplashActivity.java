@@ -3,9 +3,9 @@ package sj.good.morning.night.shayari;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashActivity extends j
+public class SplashActivity extends AppCompatActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState)

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -20,6 +19,8 @@ import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -28,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import app.dimensions.a40;
@@ -64,7 +65,7 @@ public class OptionsActivityTest {
     @Test
     public void cardsOpenTheListWithTheirValue() {
         OptionsActivity options = start();
-        assertEquals("Morning & Night Shayari", options.getActionBar().getTitle());
+        assertEquals("Morning & Night Shayari", options.getSupportActionBar().getTitle());
         options.findViewById(R.id.gm_layout).performClick();
         assertEquals("morning", shadowOf(options).getNextStartedActivity().getStringExtra("value"));
         options.findViewById(R.id.gn_layout).performClick();
@@ -123,8 +124,8 @@ public class OptionsActivityTest {
     public void backShowsTheExitDialog() {
         OptionsActivity options = start();
         options.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Exit App!", shadowOf(dialog).getTitle().toString());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Exit App!", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(View.GONE, dialog.findViewById(R.id.custom_dia_ad).getVisibility());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -134,7 +135,7 @@ public class OptionsActivityTest {
 
         c.t.a.fills.put(AdView.class, true);
         options.onBackPressed();
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.custom_dia_ad).getVisibility());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,11 +162,11 @@ public class OptionsActivityTest {
     public void licensesDialogShowsThePage() {
         OptionsActivity options = start();
         shadowOf(options).clickMenuItem(R.id.license);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Licenses", shadowOf(dialog).getTitle().toString());
-        WebView webView = (WebView) shadowOf(dialog).getView();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Licenses", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        WebView webView = (WebView) ((FrameLayout) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
         String html = new String(Base64.decode(shadowOf(webView).getLastLoadData().data, 0));
-        assertTrue(html.contains("background-color:#FFF8E1;color:#000000;"));
+        assertTrue(html.contains("background-color:#FFFFFF;color:#000000;"));
         assertTrue(html.contains("<h3>Apache License 2.0</h3><ul><li><a href=\"http://www.apache.org/licenses/LICENSE-2.0\"><b>License</b></a></li></ul>"));
         assertTrue(html.contains("<pre>Licensed under the Apache License, Version 2.0"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

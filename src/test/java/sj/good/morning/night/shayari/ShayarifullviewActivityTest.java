@@ -7,13 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -89,8 +89,8 @@ public class ShayarifullviewActivityTest {
     public void fullViewPagesThroughTheTexts() {
         ShayarifullviewActivity full = open(R.id.gm_layout, 1);
         String[] morning = full.getResources().getStringArray(R.array.good_morning);
-        assertEquals("Morning Shayari", full.getActionBar().getTitle());
-        assertTrue((full.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertEquals("Morning Shayari", full.getSupportActionBar().getTitle());
+        assertTrue((full.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals(1, full.viewPager.getCurrentItem());
         assertEquals(morning[1], shownText(full));
         full.nextButton.performClick();
@@ -100,7 +100,7 @@ public class ShayarifullviewActivityTest {
         full.previousButton.performClick();
         full.previousButton.performClick();
         assertEquals(0, full.viewPager.getCurrentItem());
-        assertEquals("Night Shayari", open(R.id.gn_layout, 0).getActionBar().getTitle());
+        assertEquals("Night Shayari", open(R.id.gn_layout, 0).getSupportActionBar().getTitle());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +35,7 @@ public class Start {
             intent = shadowOf(activity).getNextStartedActivity();
         }
         System.out.println("Activity: " + activity.getLocalClassName());
-        System.out.println("Title: " + activity.getActionBar().getTitle());
+        System.out.println("Title: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         print(activity.findViewById(android.R.id.content));
     }
 
