@@ -56,6 +56,7 @@ import shayari.app.options.ads.listeners.AdViewListener;
 import shayari.app.options.ads.listeners.ExitListener;
 import shayari.app.options.ads.listeners.CancelListener;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -540,9 +541,9 @@ public class OptionsActivity extends AppCompatActivity {
                         // Dark backgrounds get a lighter pre block: 15% of 255 (38.25) is added to
                         // each channel and capped at 255. For example, red 240 becomes 255 rather
                         // than 278.25. Alpha is kept as it is.
-                        preBackground = Color.argb(alpha, d.b.b.b.a.C(Math.min(255.0F, baseRed + lighten)),
-                                d.b.b.b.a.C(Math.min(255.0F, Color.green(base) + lighten)),
-                                d.b.b.b.a.C(Math.min(255.0F, Color.blue(base) + lighten)));
+                        preBackground = Color.argb(alpha, Math.round(Math.min(255.0F, baseRed + lighten)),
+                                Math.round(Math.min(255.0F, Color.green(base) + lighten)),
+                                Math.round(Math.min(255.0F, Color.blue(base) + lighten)));
                         textColor = -1;
                     } else {
                         textColor = -16777216;
@@ -592,7 +593,7 @@ public class OptionsActivity extends AppCompatActivity {
                     }
                     licensesDialog.b.append("</body></html>");
                     String html = licensesDialog.b.toString();
-                    byte[] bytes = html.getBytes(e.l.a.a);
+                    byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
                     contentView.loadData(Base64.encodeToString(bytes, 1), "text/html; charset=UTF-8", "base64");
                 }
             }
