@@ -2,6 +2,7 @@ package sj.good.morning.night.shayari;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,9 +44,8 @@ public class ShayarifullviewActivity extends AppCompatActivity {
      * ad has been shown, or from b() when it fails to show.
      */
     public void onBackPressed() {
-        d.b.b.a.a.z.a interstitialAd2 = this.interstitialAd;
-        if (interstitialAd2 != null) {
-            interstitialAd2.b(new k() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.b(new k() {
                 public void c() {
                     // Clearing the field means a later back press skips the ad and goes straight
                     // to the default back.
@@ -112,10 +112,10 @@ public class ShayarifullviewActivity extends AppCompatActivity {
         this.viewPager.setCurrentItem(getIntent().getIntExtra("position", 1));
         findViewById(R.id.copy_joke).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) ShayarifullviewActivity.this.getApplicationContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", ShayarifullviewActivity.this.shayariTexts[ShayarifullviewActivity.this.viewPager.getCurrentItem()]));
+                ((ClipboardManager) ShayarifullviewActivity.this.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", ShayarifullviewActivity.this.shayariTexts[ShayarifullviewActivity.this.viewPager.getCurrentItem()]));
                 // Copying happens before the ad, and the callback's a() is empty, so nothing
                 // further runs after it.
-                Toast.makeText(ShayarifullviewActivity.this.getApplicationContext(), "Shayari Copied", 0).show();
+                Toast.makeText(ShayarifullviewActivity.this.getApplicationContext(), "Shayari Copied", Toast.LENGTH_SHORT).show();
                 if (ShayarifullviewActivity.this.interstitialAd != null) {
                     ShayarifullviewActivity.this.interstitialAd.b(new k() {
                         public void c() {
@@ -162,10 +162,10 @@ public class ShayarifullviewActivity extends AppCompatActivity {
      * Shares the page that is current when this runs, not when the button was pressed.
      */
     public static void shareShayari(ShayarifullviewActivity activity) {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", "Share with");
-        intent.putExtra("android.intent.extra.TEXT", activity.shayariTexts[activity.viewPager.getCurrentItem()]);
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Share with");
+        intent.putExtra(Intent.EXTRA_TEXT, activity.shayariTexts[activity.viewPager.getCurrentItem()]);
         activity.startActivity(intent);
     }
 
@@ -181,16 +181,16 @@ public class ShayarifullviewActivity extends AppCompatActivity {
             onBackPressed();
             return true;
         } else if (itemId == R.id.rateapp_shayari_view) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=sj.good.morning.night.shayari")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=sj.good.morning.night.shayari")));
             return true;
         } else if (itemId != R.id.shareapp_shayari_view) {
             return super.onOptionsItemSelected(menuItem);
         } else {
-            Intent intent2 = new Intent();
-            intent2.setAction("android.intent.action.SEND");
-            intent2.putExtra("android.intent.extra.TEXT", "Check out Good Morning and Good Night Shayari app at: https://play.google.com/store/apps/details?id=sj.good.morning.night.shayari");
-            intent2.setType("text/plain");
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, "Check out Good Morning and Good Night Shayari app at: https://play.google.com/store/apps/details?id=sj.good.morning.night.shayari");
+            intent.setType("text/plain");
+            startActivity(intent);
             return true;
         }
     }
@@ -207,7 +207,7 @@ public class ShayarifullviewActivity extends AppCompatActivity {
          * Every page view must be a RelativeLayout, or this cast fails.
          */
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((RelativeLayout) object);
+            container.removeView((RelativeLayout) object);
         }
 
         /**
