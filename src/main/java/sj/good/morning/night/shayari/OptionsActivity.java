@@ -61,7 +61,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -93,7 +92,7 @@ public class OptionsActivity extends AppCompatActivity {
     });
 
         //NATIVE AD
-        String native_adUnit = getString( R.string.native_adUnit );
+        String nativeAdUnit = getString( R.string.native_adUnit );
 
         c.t.a.f(this,
                     "context cannot be null");
@@ -101,7 +100,7 @@ public class OptionsActivity extends AppCompatActivity {
             pn adClient = rn.a.c;
             y10 adapterFactory = new y10();
             Objects.requireNonNull(adClient);
-            io loaderBuilder = (io) new mn(adClient, this, native_adUnit, adapterFactory).d(this, false);
+            io loaderBuilder = (io) new mn(adClient, this, nativeAdUnit, adapterFactory).d(this, false);
             NativeAdListener listener = new NativeAdListener( OptionsActivity.this );
 
             // Each loader setup step logs its RemoteException and carries on, so one failure does
@@ -185,7 +184,7 @@ public class OptionsActivity extends AppCompatActivity {
      */
     public d.b.b.a.a.b0.b_2 nativeAd;
     // Fills the native ad view with the assets of the loaded ad.
-    public static void populateNativeAdView(OptionsActivity objThis, d.b.b.a.a.b0.b_2 nativeAd, NativeAdView adView) {
+    public static void populateNativeAdView(OptionsActivity activity, d.b.b.a.a.b0.b_2 nativeAd, NativeAdView adView) {
         // Set the media view.
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
@@ -379,7 +378,7 @@ public class OptionsActivity extends AppCompatActivity {
 
             // Register the video callbacks only when a video is attached.
             if (hasVideo) {
-                vc.a(new VideoCallback( objThis ));
+                vc.a(new VideoCallback( activity ));
             }
         } catch (Exception e) {
         }
@@ -410,10 +409,9 @@ public class OptionsActivity extends AppCompatActivity {
     {
         // The held ad is released before super.onDestroy. A RemoteException is only logged and
         // teardown goes on.
-        d.b.b.a.a.b0.b_2 nativeAd = this.nativeAd;
-        if( nativeAd != null ) {
+        if( this.nativeAd != null ) {
             try {
-                ((a50) nativeAd).a_3.o();
+                ((a50) this.nativeAd).a_3.o();
             } catch (RemoteException e) {
                 c.t.a.L2("", e);
             }
@@ -497,8 +495,7 @@ public class OptionsActivity extends AppCompatActivity {
             // The page is built only while the WebView has nothing loaded, so an existing page is
             // not rebuilt.
             if ((webView != null ? webView.getUrl() : null) == null) {
-                WebView contentView = licensesDialog.g;
-                if (contentView != null) {
+                if (webView != null) {
                     Context themeContext = licensesDialog.h;
                     // -1 here is the unset marker written above. If the theme attribute does not
                     // resolve, it stays -1, which is also read as white.
@@ -517,10 +514,10 @@ public class OptionsActivity extends AppCompatActivity {
                     int preBackground = Color.HSVToColor(hsv);
                     int background = licensesDialog.d_4;
                     boolean isLight;
-                    // -16777216 is opaque black and is always treated as dark. Opaque white (-1)
-                    // and fully transparent (0) skip the formula and count as light.
-                    if (background != -16777216) {
-                        if (background != -1 && background != 0) {
+                    // Opaque black is always treated as dark. Opaque white and fully transparent
+                    // skip the formula and count as light.
+                    if (background != Color.BLACK) {
+                        if (background != Color.WHITE && background != Color.TRANSPARENT) {
                             double red = Color.red(background);
                             double green = Color.green(background);
                             double blue = Color.blue(background);
@@ -544,9 +541,9 @@ public class OptionsActivity extends AppCompatActivity {
                         preBackground = Color.argb(alpha, Math.round(Math.min(255.0F, baseRed + lighten)),
                                 Math.round(Math.min(255.0F, Color.green(base) + lighten)),
                                 Math.round(Math.min(255.0F, Color.blue(base) + lighten)));
-                        textColor = -1;
+                        textColor = Color.WHITE;
                     } else {
-                        textColor = -16777216;
+                        textColor = Color.BLACK;
                     }
                     int pageBackground = licensesDialog.d_4;
                     // The buffer is cleared first so that text from an earlier build is not
@@ -562,20 +559,20 @@ public class OptionsActivity extends AppCompatActivity {
                             .append(d.c.a.f_2.a(preBackground)).append(";color:").append(d.c.a.f_2.a(textColor))
                             .append(";}h3{margin-left:16px;}ul{margin-top:-12px;}</style>\n");
                     licensesDialog.b.append("</head><body>");
-                    d.c.a.c_2 comparator = new d.c.a.c_2<>();
+                    d.c.a.c_2<d.c.a.b_2> comparator = new d.c.a.c_2<>();
                     // Sections follow the comparator's order over license keys, not the order in
                     // which they were added.
-                    TreeMap sortedLicenses = new TreeMap<>(comparator);
+                    TreeMap<d.c.a.b_2, List<d.c.a.a>> sortedLicenses = new TreeMap<>(comparator);
                     sortedLicenses.putAll(licensesDialog.a_3);
-                    for (Map.Entry entry : (Set<Map.Entry>) sortedLicenses.entrySet()) {
-                        d.c.a.b_2 license = (d.c.a.b_2) entry.getKey();
-                        List entries = (List) entry.getValue();
+                    for (Map.Entry<d.c.a.b_2, List<d.c.a.a>> entry : sortedLicenses.entrySet()) {
+                        d.c.a.b_2 license = entry.getKey();
+                        List<d.c.a.a> entries = entry.getValue();
                         // A license with a null or empty library list produces no heading, list or
                         // text.
                         if (entries != null && !entries.isEmpty()) {
                             licensesDialog.b.append("<h3>").append(license.c).append("</h3>");
                             licensesDialog.b.append("<ul>");
-                            for (d.c.a.a entryLibrary : (List<d.c.a.a>) entries) {
+                            for (d.c.a.a entryLibrary : entries) {
                                 String name = entryLibrary.a_3;
                                 String url = entryLibrary.b;
                                 // A library without a URL is listed as plain bold text with no
@@ -594,7 +591,7 @@ public class OptionsActivity extends AppCompatActivity {
                     licensesDialog.b.append("</body></html>");
                     String html = licensesDialog.b.toString();
                     byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-                    contentView.loadData(Base64.encodeToString(bytes, 1), "text/html; charset=UTF-8", "base64");
+                    webView.loadData(Base64.encodeToString(bytes, Base64.NO_PADDING), "text/html; charset=UTF-8", "base64");
                 }
             }
             // The dialog is created once and reused. It stays null when e_3 is null, and then
