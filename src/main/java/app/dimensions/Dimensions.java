@@ -25,7 +25,7 @@ public final class Dimensions extends LiteMessage<Dimensions, DimensionsBuilder>
             case 3:
                 return new Dimensions();
             case 4:
-                return new DimensionsBuilder(null);
+                return new DimensionsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -6,8 +6,7 @@ package app.dimensions;
 public final class DimensionsBuilder {
     private final Dimensions instance;
 
-    // The argument is only a placeholder; Dimensions passes null.
-    DimensionsBuilder(Object unused) {
+    DimensionsBuilder() {
         instance = (Dimensions) Dimensions.getDefaultInstance().dynamicMethod(4, null, null);
     }
 
